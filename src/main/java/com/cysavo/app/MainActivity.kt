@@ -3,6 +3,7 @@ package com.cysavo.app
 import android.app.Activity
 import android.os.Bundle
 import android.speech.tts.TextToSpeech
+import org.json.JSONObject
 
 class MainActivity : Activity() {
     lateinit var tts: TextToSpeech
@@ -23,4 +24,6 @@ class MainActivity : Activity() {
     fun notifyNativeTtsDone(utteranceId: String?) {
         if (utteranceId == speaking) speaking = null
     }
+
+    fun voices() = tts.voices.orEmpty().map { JSONObject().put("name", it.name) }.sortedWith(VoiceNameComparator())
 }
