@@ -1,7 +1,5 @@
 package com.cysavo.app
 
-import kotlin.comparisons.compareValues
-
 import org.json.JSONObject
 
 class VoiceNameComparator<T> : Comparator<T> {
